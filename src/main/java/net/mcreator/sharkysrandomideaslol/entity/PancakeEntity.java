@@ -1,0 +1,11 @@
+package net.mcreator.sharkysrandomideaslol.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class PancakeEntity extends Animal {
+	public PancakeEntity(EntityType<PancakeEntity> type, Level world) {
+		super(type, world);
+	}
+}

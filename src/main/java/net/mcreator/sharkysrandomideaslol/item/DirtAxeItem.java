@@ -1,0 +1,9 @@
+package net.mcreator.sharkysrandomideaslol.item;
+
+import net.minecraft.world.item.Item;
+
+public class DirtAxeItem extends Item {
+	public DirtAxeItem() {
+		super(new Item.Properties());
+	}
+}

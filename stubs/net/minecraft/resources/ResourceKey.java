@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+import java.util.*;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+	static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), k -> k); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(ResourceLocation.withDefaultNamespace("root"), location); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.getInventory().add(stack); }
+}
