@@ -43,7 +43,8 @@ class SriModTest {
 	@Test
 	void tabsHoldTheirItemsAndVanillaTabsGetTheRest() {
 		assertTrue(shown.contains("\ntab item_group.sri.geometry_dash_stuff, icon 1 sri:geometrydashblock, after [sri:dirt]: [1 sri:geometrydashblock, 1 sri:geometry_dash_dimension]\n"));
-		assertTrue(shown.contains("\ntab minecraft:combat gets [1 sri:sharky_card]\n"));
+		// tools and utilities, spawn eggs, food and drinks, combat
+		assertEquals(List.of(9, 7, 3, 1), shown.lines().filter(line -> line.contains(" gets ")).map(line -> line.split("sri:").length - 1).toList());
 	}
 
 	@Test
@@ -60,11 +61,14 @@ class SriModTest {
 
 	@Test
 	void liquidJoinsTypeFluidsBucketAndBlock() {
-		var bucket = (BucketItem) SriModItems.GEOMETRY_DASH_LIQUID_BUCKET.get();
-		assertSame(SriModFluids.GEOMETRY_DASH_LIQUID.get(), bucket.content);
-		assertSame(SriModFluidTypes.GEOMETRY_DASH_LIQUID_TYPE.get(), SriModFluids.GEOMETRY_DASH_LIQUID.get().getFlowing().getFluidType());
-		assertSame(bucket, SriModFluids.FLOWING_GEOMETRY_DASH_LIQUID.get().getBucket());
-		assertSame(bucket.content, ((LiquidBlock) SriModBlocks.GEOMETRY_DASH_LIQUID.get()).fluid);
+		var source = SriModFluids.GEOMETRY_DASH_LIQUID.get();
+		var flowing = SriModFluids.FLOWING_GEOMETRY_DASH_LIQUID.get();
+		assertSame(source, ((BucketItem) SriModItems.GEOMETRY_DASH_LIQUID_BUCKET.get()).content);
+		assertSame(flowing, source.getFlowing());
+		assertSame(SriModFluidTypes.GEOMETRY_DASH_LIQUID_TYPE.get(), source.getFluidType());
+		assertSame(source.getFluidType(), flowing.getFluidType());
+		assertSame(SriModItems.GEOMETRY_DASH_LIQUID_BUCKET.get(), flowing.getBucket());
+		assertSame(source, ((LiquidBlock) SriModBlocks.GEOMETRY_DASH_LIQUID.get()).fluid);
 		assertTrue(shown.contains("\nsri:geometry_dash_liquid at BlockPos[x=0, y=64, z=0]\n"));
 	}
 
