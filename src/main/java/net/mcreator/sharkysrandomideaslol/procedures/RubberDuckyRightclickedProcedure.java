@@ -4,7 +4,6 @@ import net.mcreator.sharkysrandomideaslol.init.SriModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,6 @@ public class RubberDuckyRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult explotion = InteractionResult.PASS;
 		// Sent only on the logical server, and shown in the action bar rather than chat.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("The Rubber Ducky Gave You Something!"), true);
